@@ -40,7 +40,6 @@ public class ProjectVersionHelper extends VersionHelper
 	
 	private int BackgroundImage(String Value)
 	{
-		int image = Integer.parseInt(Value);
-		return image;
+		return Integer.parseInt(Value);
 	}
 }
